@@ -1,0 +1,8 @@
+package com.drarivex.booklet;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+// No code reads a config value, so the common config has no entries.
+public class Config {
+    public static final ForgeConfigSpec SPEC = new ForgeConfigSpec.Builder().build();
+}

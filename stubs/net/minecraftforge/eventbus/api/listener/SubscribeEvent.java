@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.eventbus.api.listener;
+public @interface SubscribeEvent {}

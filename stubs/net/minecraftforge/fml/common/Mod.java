@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraftforge.fml.common;
+import net.minecraftforge.api.distmarker.*;
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus();
+        Dist[] value();
+        enum Bus { MOD }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.fml.config;
+import net.minecraftforge.common.*;
+public record ModConfig(Type type, ForgeConfigSpec spec) {
+    public enum Type { COMMON }
+}
