@@ -1,66 +1,44 @@
 package com.drarivex.booklet;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.bus.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 
-// The start: does the part of Forge and Minecraft, which load and run the mod in the game.
+// The start: does Forge's and Minecraft's part.
 public class BookletExample {
-    static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new BusGroup(), new ArrayList<>());
-    static final BusGroup BUS = CONTEXT.getModBusGroup();
-    // Other mods' items: two of the listed mods' and one more
-    static final Item FLOWER = item("moobloom", "buttercup"), GEM = item("othermod", "gem"), SWORD = item("legendsmobs", "sword");
-
-    static {
-        new Booklet(CONTEXT);
-        // As Forge does for @Mod.EventBusSubscriber
-        FMLClientSetupEvent.getBus(BUS).addListener(Booklet.ClientModEvents::onClientSetup);
-        FMLCommonSetupEvent.getBus(BUS).post(new FMLCommonSetupEvent());
-        FMLClientSetupEvent.getBus(BUS).post(new FMLClientSetupEvent());
-    }
-
-    static Item item(String namespace, String path) {
-        ResourceLocation id = new ResourceLocation(namespace, path);
-        Item item = new Item(new Item.Properties().setId(new ResourceKey<>(id)));
-        BuiltInRegistries.ITEM.register(id, item);
-        return item;
-    }
-
-    static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tab) {
-        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new BuildCreativeModeTabContentsEvent.Entries());
-        Collections.addAll(event.getEntries(), new ItemStack(Items.BOOK), new ItemStack(GEM));
-        BuildCreativeModeTabContentsEvent.getBus(BUS).post(event);
-        return event.getEntries();
-    }
-
-    // A player holding the booklet uses it on the client and on the server; the client opens the server's menu.
-    static Minecraft useBooklet(boolean operator) {
-        Player client = new Player(new Level(true), operator), server = new Player(new Level(false), operator);
-        for (Player player : List.of(client, server)) {
-            player.inventory.set(0, new ItemStack(Booklet.NEW_BOOKLET.get()));
-            player.getMainHandItem().item().use(player.level(), player, InteractionHand.MAIN_HAND);
-        }
-        Minecraft minecraft = new Minecraft(client, server);
-        MenuScreens.create(Booklet.INFORMATION_MENU.get(), minecraft, server.containerMenu.containerId, server.menuTitle);
-        return minecraft;
-    }
-
     public static void main(String[] args) {
-        System.out.println("Configs: " + CONTEXT.configs());
-        System.out.println("Ingredients tab: " + buildTab(CreativeModeTabs.INGREDIENTS));
-        Minecraft minecraft = useBooklet(true);
+        // Other mods' items: two of listed mods and one more
+        for (ResourceLocation id : List.of(new ResourceLocation("moobloom", "flower"), new ResourceLocation("othermod", "gem"), new ResourceLocation("legendsmobs", "sword")))
+            BuiltInRegistries.ITEM.register(id, new Item(new Item.Properties().setId(new ResourceKey<>(id))));
+        var context = new FMLJavaModLoadingContext(new BusGroup(), new ArrayList<>());
+        var bus = context.getModBusGroup();
+        new Booklet(context);
+        // As Forge does for @Mod.EventBusSubscriber
+        FMLClientSetupEvent.getBus(bus).addListener(Booklet.ClientModEvents::onClientSetup);
+        FMLCommonSetupEvent.getBus(bus).post(new FMLCommonSetupEvent());
+        FMLClientSetupEvent.getBus(bus).post(new FMLClientSetupEvent());
+        var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS, new BuildCreativeModeTabContentsEvent.Entries());
+        tab.getEntries().add(new ItemStack(Items.BOOK));
+        BuildCreativeModeTabContentsEvent.getBus(bus).post(tab);
+        System.out.println("Configs: " + context.configs() + "\nIngredients tab: " + tab.getEntries());
+        // An operator uses the booklet; the client opens the server's menu.
+        var server = new Player(new Level(false), true);
+        server.addItem(new ItemStack(Booklet.NEW_BOOKLET.get()));
+        server.getMainHandItem().item().use(server.level(), server, InteractionHand.MAIN_HAND);
+        var minecraft = new Minecraft(new Player(new Level(true), true), server);
+        MenuScreens.create(Booklet.INFORMATION_MENU.get(), minecraft, server.containerMenu.containerId, server.menuTitle);
         System.out.println("Buttons: " + minecraft.screen.children.stream().map(button -> button.message()).toList());
         minecraft.screen.children.get(0).onPress();
-        System.out.println("Inventory: " + minecraft.gameMode.server().inventory.stream().filter(stack -> stack != ItemStack.EMPTY).toList());
+        System.out.println("Inventory: " + server.inventory.subList(0, 2));
     }
 }

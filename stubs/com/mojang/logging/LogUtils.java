@@ -1,6 +1,6 @@
 // Stand-in
 package com.mojang.logging;
 import org.slf4j.*;
-public class LogUtils {
-    public static Logger getLogger() { return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName()); }
+public interface LogUtils {
+    static Logger getLogger() { return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName()); }
 }

@@ -8,6 +8,6 @@ public class Minecraft {
     public AbstractContainerScreen<?> screen;
     public Minecraft(Player player, Player server) { this.player = player; gameMode = new MultiPlayerGameMode(server); }
     public record MultiPlayerGameMode(Player server) {
-        public void handleInventoryButtonClick(int containerId, int id) { if (server.containerMenu.containerId == containerId) server.containerMenu.clickMenuButton(server, id); }
+        public void handleInventoryButtonClick(int containerId, int id) { server.containerMenu.clickMenuButton(server, id); }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String getNamespace, String getPath) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public String getNamespace() { return namespace; }
-    public String toString() { return namespace + ":" + path; }
+    public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.registries;
 import java.util.*;
 public class RegistryObject<T> {
     T value;
-    public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+    public T get() { return Objects.requireNonNull(value); }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.core.registries;
-public class Registries {
-    public static final BuiltInRegistries.Registry<?> ITEM = BuiltInRegistries.ITEM, MENU = new BuiltInRegistries.Registry<>();
+public interface Registries {
+    BuiltInRegistries.Registry<?> ITEM = BuiltInRegistries.ITEM, MENU = new BuiltInRegistries.Registry<>();
 }

@@ -3,10 +3,5 @@ package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.*;
 public @interface Mod {
     String value();
-    @interface EventBusSubscriber {
-        String modid();
-        Bus bus();
-        Dist[] value();
-        enum Bus { MOD }
-    }
+    @interface EventBusSubscriber { String modid(); Bus bus(); Dist[] value(); enum Bus { MOD } }
 }

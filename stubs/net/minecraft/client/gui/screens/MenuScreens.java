@@ -6,13 +6,12 @@ import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public class MenuScreens {
-    private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
-    public interface ScreenConstructor<M> { AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title); }
-    public static <M> void register(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-    public static <M> void create(MenuType<M> type, Minecraft minecraft, int containerId, Component title) {
+public interface MenuScreens {
+    Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+    interface ScreenConstructor<M> { AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title); }
+    static <M> void register(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+    static <M> void create(MenuType<M> type, Minecraft minecraft, int containerId, Component title) {
         Inventory inventory = minecraft.player.inventory;
-        minecraft.screen = ((ScreenConstructor<M>) SCREENS.get(type)).create(type.create(containerId, inventory), inventory, title);
-        minecraft.screen.init(minecraft);
+        (minecraft.screen = ((ScreenConstructor<M>) SCREENS.get(type)).create(type.create(containerId, inventory), inventory, title)).init(minecraft);
     }
 }

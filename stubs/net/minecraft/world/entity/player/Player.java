@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 public class Player {
     private final Level level;
     private final boolean operator;
-    private int containerCounter;
     public final Inventory inventory = new Inventory(this);
     public AbstractContainerMenu containerMenu;
     public Component menuTitle;
@@ -17,8 +16,5 @@ public class Player {
     public boolean canUseGameMasterBlocks() { return operator; }
     public ItemStack getMainHandItem() { return inventory.get(0); }
     public void addItem(ItemStack stack) { inventory.set(inventory.indexOf(ItemStack.EMPTY), stack); }
-    public void openMenu(SimpleMenuProvider provider) {
-        containerMenu = provider.constructor().createMenu(++containerCounter, inventory, this);
-        menuTitle = provider.title();
-    }
+    public void openMenu(SimpleMenuProvider provider) { containerMenu = provider.constructor().createMenu(1, inventory, this); menuTitle = provider.title(); }
 }

@@ -6,17 +6,14 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * One button per entry of menu.modItems. A button's id is its entry's index, which the server's
- * menu turns back into the item.
- */
 public class InformationScreen extends AbstractContainerScreen<InformationMenu> {
     public InformationScreen(InformationMenu menu, Inventory playerInventory, Component title) {
         super(menu, playerInventory, title);
-        // Room for the player inventory, placed by the menu at y 137 with its hotbar at y 195
+        // Tall enough for the player inventory at y 137 and its hotbar at y 195
         this.imageHeight = 219;
     }
 
+    // One button per entry of menu.modItems; a button's id is its entry's index.
     protected void init() {
         super.init();
         for (int i = 0; i < menu.modItems.size(); i++) {

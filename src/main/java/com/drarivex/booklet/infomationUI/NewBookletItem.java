@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-// Using the booklet opens the information menu, on the server only.
+// Opens the information menu, on the server only.
 public class NewBookletItem extends Item {
     public NewBookletItem(Properties properties) {
         super(properties);

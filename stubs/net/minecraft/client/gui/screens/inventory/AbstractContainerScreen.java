@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerScreen<T> {
     protected final T menu;
     protected Minecraft minecraft;
-    protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+    protected int imageWidth, imageHeight, leftPos, topPos;
     public final List<Button> children = new ArrayList<>();
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
     public void init(Minecraft minecraft) { this.minecraft = minecraft; init(); }
