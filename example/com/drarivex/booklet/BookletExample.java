@@ -7,6 +7,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.*;
@@ -40,5 +41,9 @@ public class BookletExample {
         System.out.println("Buttons: " + minecraft.screen.children.stream().map(button -> button.message()).toList());
         minecraft.screen.children.get(0).onPress();
         System.out.println("Inventory: " + server.inventory.subList(0, 2));
+        // A click on the booklet's slot is dropped, one on the next is handled.
+        server.containerMenu.clicked(27, 0, ClickType.PICKUP, server);
+        server.containerMenu.clicked(28, 0, ClickType.PICKUP, server);
+        System.out.println("After clicking both: " + server.inventory.subList(0, 2));
     }
 }

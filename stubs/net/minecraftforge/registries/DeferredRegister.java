@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.bus.*;
 public record DeferredRegister<T>(BuiltInRegistries.Registry registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(BuiltInRegistries.Registry<?> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
@@ -12,5 +11,5 @@ public record DeferredRegister<T>(BuiltInRegistries.Registry registry, String mo
         entries.add(() -> registry.register(new ResourceLocation(modid, name), object.value = supplier.get()));
         return object;
     }
-    public void register(BusGroup bus) { entries.forEach(Runnable::run); }
+    public void register(Object bus) { entries.forEach(Runnable::run); }
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraftforge.fml.config;
-import net.minecraftforge.common.*;
-public record ModConfig(Type type, ForgeConfigSpec spec) {
+public record ModConfig(Type type, Object spec) {
     public enum Type { COMMON }
 }
