@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 // The start: does Forge's and Minecraft's part.
 public class BookletExample {
     public static void main(String[] args) {
-        // Other mods' items: two of listed mods and one more
+        // Items of two listed mods and one other
         for (ResourceLocation id : List.of(new ResourceLocation("moobloom", "flower"), new ResourceLocation("othermod", "gem"), new ResourceLocation("legendsmobs", "sword")))
             BuiltInRegistries.ITEM.register(id, new Item(new Item.Properties().setId(new ResourceKey<>(id))));
         var context = new FMLJavaModLoadingContext(new BusGroup(), new ArrayList<>());
@@ -32,18 +32,21 @@ public class BookletExample {
         tab.getEntries().add(new ItemStack(Items.BOOK));
         BuildCreativeModeTabContentsEvent.getBus(bus).post(tab);
         System.out.println("Configs: " + context.configs() + "\nIngredients tab: " + tab.getEntries());
-        // An operator uses the booklet; the client opens the server's menu.
+        // An operator uses the booklet; the client shows the server's menu.
+        var client = new Player(new Level(true), true);
         var server = new Player(new Level(false), true);
-        server.addItem(new ItemStack(Booklet.NEW_BOOKLET.get()));
-        server.getMainHandItem().item().use(server.level(), server, InteractionHand.MAIN_HAND);
-        var minecraft = new Minecraft(new Player(new Level(true), true), server);
+        for (var player : List.of(client, server)) {
+            player.addItem(new ItemStack(Booklet.NEW_BOOKLET.get()));
+            player.getMainHandItem().item().use(player.level(), player, InteractionHand.MAIN_HAND);
+        }
+        var minecraft = new Minecraft(client, server);
         MenuScreens.create(Booklet.INFORMATION_MENU.get(), minecraft, server.containerMenu.containerId, server.menuTitle);
-        System.out.println("Buttons: " + minecraft.screen.children.stream().map(button -> button.message()).toList());
+        System.out.println("Client menu: " + client.containerMenu + "\nButtons: " + minecraft.screen.children.stream().map(button -> button.message()).toList());
         minecraft.screen.children.get(0).onPress();
         System.out.println("Inventory: " + server.inventory.subList(0, 2));
         // A click on the booklet's slot is dropped, one on the next is handled.
         server.containerMenu.clicked(27, 0, ClickType.PICKUP, server);
         server.containerMenu.clicked(28, 0, ClickType.PICKUP, server);
-        System.out.println("After clicking both: " + server.inventory.subList(0, 2));
+        System.out.println("After clicks: " + server.inventory.subList(0, 2));
     }
 }
