@@ -15,10 +15,10 @@ import net.minecraftforge.eventbus.api.bus.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-// The start: does Forge's and Minecraft's part.
+// The start: does Forge's and Minecraft's part
 public class BookletExample {
     public static void main(String[] args) {
-        // Items of two listed mods and one other
+        // Two listed mods' items and another
         for (ResourceLocation id : List.of(new ResourceLocation("moobloom", "flower"), new ResourceLocation("othermod", "gem"), new ResourceLocation("legendsmobs", "sword")))
             BuiltInRegistries.ITEM.register(id, new Item(new Item.Properties().setId(new ResourceKey<>(id))));
         var context = new FMLJavaModLoadingContext(new BusGroup(), new ArrayList<>());
@@ -32,7 +32,7 @@ public class BookletExample {
         tab.getEntries().add(new ItemStack(Items.BOOK));
         BuildCreativeModeTabContentsEvent.getBus(bus).post(tab);
         System.out.println("Configs: " + context.configs() + "\nIngredients tab: " + tab.getEntries());
-        // An operator uses the booklet; the client shows the server's menu.
+        // An operator uses the booklet; the client shows the server's menu
         var client = new Player(new Level(true), true);
         var server = new Player(new Level(false), true);
         for (var player : List.of(client, server)) {
@@ -44,7 +44,7 @@ public class BookletExample {
         System.out.println("Client menu: " + client.containerMenu + "\nButtons: " + minecraft.screen.children.stream().map(button -> button.message()).toList());
         minecraft.screen.children.get(0).onPress();
         System.out.println("Inventory: " + server.inventory.subList(0, 2));
-        // A click on the booklet's slot is dropped, one on the next is handled.
+        // Clicks on the booklet's slot are dropped, others handled
         server.containerMenu.clicked(27, 0, ClickType.PICKUP, server);
         server.containerMenu.clicked(28, 0, ClickType.PICKUP, server);
         System.out.println("After clicks: " + server.inventory.subList(0, 2));

@@ -15,6 +15,6 @@ public class Player {
     public Level level() { return level; }
     public boolean canUseGameMasterBlocks() { return operator; }
     public ItemStack getMainHandItem() { return inventory.get(0); }
-    public void addItem(ItemStack stack) { inventory.set(inventory.indexOf(ItemStack.EMPTY), stack); }
+    public void addItem(ItemStack stack) { int slot = inventory.indexOf(ItemStack.EMPTY); if (slot >= 0) inventory.set(slot, stack); }
     public void openMenu(SimpleMenuProvider provider) { containerMenu = provider.constructor().createMenu(1, inventory, this); menuTitle = provider.title(); }
 }

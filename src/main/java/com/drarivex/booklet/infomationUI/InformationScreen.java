@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 public class InformationScreen extends AbstractContainerScreen<InformationMenu> {
     public InformationScreen(InformationMenu menu, Inventory playerInventory, Component title) {
         super(menu, playerInventory, title);
-        // Tall enough for the player inventory at y 137 and its hotbar at y 195
+        // Fits the player inventory (y 137) and its hotbar (y 195)
         this.imageHeight = 219;
     }
 
